@@ -1,0 +1,36 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Environment: only the members the screens and stand-ins call.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named table of symbol to value. */
+public class Environment {
+   private final String name;
+   private final Map<Symbol, Object> bindings = new HashMap<>();
+
+   private Environment(String name) {
+      this.name = name;
+   }
+
+   public static Environment make(String name) {
+      return new Environment(name);
+   }
+
+   public void put(Symbol symbol, Object value) {
+      this.bindings.put(symbol, value);
+   }
+
+   public boolean isBound(Symbol symbol) {
+      return this.bindings.containsKey(symbol);
+   }
+
+   public Object get(Symbol symbol) {
+      return this.bindings.get(symbol);
+   }
+
+   @Override
+   public String toString() {
+      return "#<environment " + this.name + ">";
+   }
+}
