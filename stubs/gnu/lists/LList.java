@@ -55,10 +55,10 @@ public class LList {
       return reversed;
    }
 
-   /** The elements of a list, in order. */
+   /** The elements of a list, in order; a dotted tail is left out. */
    public Object[] toArray() {
       List<Object> elements = new ArrayList<>();
-      for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
          elements.add(((Pair) rest).car);
       }
       return elements.toArray();
