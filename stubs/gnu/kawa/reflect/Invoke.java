@@ -12,7 +12,8 @@ import java.util.Arrays;
 /**
  * make: (make class-name arg ...) builds an object with the public constructor that takes the
  * arguments. invoke: (invoke object method-name arg ...) calls the public method of that name that
- * takes them. A number given to an int parameter keeps its low 32 bits.
+ * takes them. A number given to an int parameter keeps its low 32 bits; a boolean result is
+ * Boolean.TRUE or Boolean.FALSE.
  */
 public class Invoke extends Procedure {
    public static final Invoke make = new Invoke(true);
@@ -35,7 +36,9 @@ public class Invoke extends Procedure {
             continue;
          }
          try {
-            return this.construct ? ((Constructor<?>) candidate).newInstance(converted) : ((Method) candidate).invoke(args[0], converted);
+            Object result = this.construct ? ((Constructor<?>) candidate).newInstance(converted) : ((Method) candidate).invoke(args[0], converted);
+            // Reflection may box a boolean result as a new Boolean; Scheme's false is Boolean.FALSE itself.
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }

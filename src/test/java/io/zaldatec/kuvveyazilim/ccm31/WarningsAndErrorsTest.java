@@ -61,6 +61,13 @@ public class WarningsAndErrorsTest {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
          assertEquals(View.GONE, bar.getVisibility());
       }
+      // A screen behind another raises no Timer, whose handler would hide the bar of the screen in front.
+      View behind = Screens.view(Screens.launch(galeri1.class), "Yatay_Progressbar1");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+      View front = Screens.view(Screens.launch(kurumsal1.class), "Yatay_Progressbar1");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+      assertEquals(View.VISIBLE, front.getVisibility());
+      assertEquals(View.VISIBLE, behind.getVisibility());
    }
 
    /** A failing handler shows its message under "Runtime Error"; the button ends the screen. */
