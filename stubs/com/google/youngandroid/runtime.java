@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -83,9 +84,7 @@ public class runtime extends ModuleBody implements Runnable {
       if (method.selector != 2) {
          return super.apply2(method, a, b);
       }
-      boolean equal = a instanceof Number && b instanceof Number ? ((Number) a).doubleValue() == ((Number) b).doubleValue()
-            : a instanceof CharSequence && b instanceof CharSequence ? a.toString().equals(b.toString())
-            : a == null ? b == null : a.equals(b);
+      boolean equal = a instanceof Number && b instanceof Number ? ((Number) a).doubleValue() == ((Number) b).doubleValue() : IsEqual.apply(a, b);
       return equal ? Boolean.TRUE : Boolean.FALSE;
    }
 
