@@ -16,8 +16,6 @@ import com.google.appinventor.components.runtime.KodularBottomNavigation;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The bottom navigation: where each item leads, and the rules the handler rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-   private static final List<Class<? extends Form>> SCREENS = List.of(Screen3.class, kurumsal1.class, galeri1.class, website1.class);
    private static final String[] OPENS = {"kurumsal1", "galeri1", "Screen3", null, "website1"};
 
    @Test
    public void eachItemOpensItsScreen() {
-      for (Class<? extends Form> type : SCREENS) {
+      for (Class<? extends Form> type : Screens.ALL) {
          for (int item : new int[] {1, 2, 3, 5}) {
             Intent next = Screens.tap(Screens.launch(type), item);
             assertEquals(type.getSimpleName() + " item " + item, "io.zaldatec.kuvveyazilim.ccm31." + OPENS[item - 1], next.getComponent().getClassName());
@@ -43,7 +40,7 @@ public class NavigationTest {
 
    @Test
    public void itemFourStartsTheVideoChannel() {
-      for (Class<? extends Form> type : SCREENS) {
+      for (Class<? extends Form> type : Screens.ALL) {
          Intent next = Screens.tap(Screens.launch(type), 4);
          assertEquals(Intent.ACTION_VIEW, next.getAction());
          assertEquals("https://www.youtube.com/channel/" + (type == website1.class ? "YOUR_CHANNEL_ID" : "CHANNEL_ID"), next.getDataString());

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Builds screens as Android starts them, and reads and taps what they show. */
 final class Screens {
+   static final List<Class<? extends Form>> ALL = List.of(Screen3.class, kurumsal1.class, galeri1.class, website1.class);
+
    private Screens() {
    }
 

@@ -31,13 +31,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The offline warning, the progress bar's timer, and how failing handlers are reported. */
 @RunWith(RobolectricTestRunner.class)
 public class WarningsAndErrorsTest {
-   private static final List<Class<? extends Form>> SCREENS = List.of(Screen3.class, kurumsal1.class, galeri1.class, website1.class);
 
    @Test
    public void offlineScreensWarn() {
       ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
       shadowOf(connectivity).setActiveNetworkInfo(null);
-      for (Class<? extends Form> type : SCREENS) {
+      for (Class<? extends Form> type : Screens.ALL) {
          Screens.launch(type);
          AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
          assertTrue(type.getSimpleName(), dialog.isShowing());
@@ -52,7 +51,7 @@ public class WarningsAndErrorsTest {
 
    @Test
    public void progressBarGoesAfterThreeAndAHalfSeconds() {
-      for (Class<? extends Form> type : SCREENS) {
+      for (Class<? extends Form> type : Screens.ALL) {
          View bar = Screens.view(Screens.launch(type), "Yatay_Progressbar1");
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3400));
          assertEquals(type.getSimpleName(), View.VISIBLE, bar.getVisibility());
