@@ -6,7 +6,8 @@ import android.os.Looper;
 
 /**
  * A timer on the main looper that raises Timer every TimerInterval milliseconds. Unless
- * TimerAlwaysFires, it raises nothing while its form is not the active one.
+ * TimerAlwaysFires, it raises nothing while its form is not the active one or is paused. It stops
+ * when its form is destroyed.
  */
 public class Clock implements Component, Runnable {
    private final Form form;
@@ -37,8 +38,11 @@ public class Clock implements Component, Runnable {
 
    @Override
    public void run() {
+      if (this.form.isDestroyed()) {
+         return;
+      }
       this.handler.postDelayed(this, this.interval);
-      if (this.alwaysFires || Form.getActiveForm() == this.form) {
+      if (this.alwaysFires || Form.getActiveForm() == this.form && this.form.resumed) {
          EventDispatcher.dispatchEvent(this, "Timer");
       }
    }

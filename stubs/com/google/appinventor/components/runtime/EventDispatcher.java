@@ -19,6 +19,11 @@ public class EventDispatcher {
       registrations.remove(new Registration(form, componentName, eventName));
    }
 
+   /** Drops every registration of the form. */
+   public static void removeDispatchDelegate(HandlesEventDispatching form) {
+      registrations.removeIf(registration -> registration.form == form);
+   }
+
    /** The name a handler is bound under: Saat1 and Timer give Saat1$Timer. */
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;

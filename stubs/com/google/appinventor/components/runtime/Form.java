@@ -18,6 +18,8 @@ import java.util.Map;
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
+   /** Whether the screen is in front of the user: resumed and not paused since. */
+   boolean resumed;
    private LinearLayout layout;
    private final Map<String, Object> designerProperties = new HashMap<>();
 
@@ -41,6 +43,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onResume() {
       super.onResume();
       activeForm = this;
+      this.resumed = true;
+   }
+
+   @Override
+   protected void onPause() {
+      super.onPause();
+      this.resumed = false;
+   }
+
+   /** A closed screen handles no more events. */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
    }
 
    public abstract void $define();

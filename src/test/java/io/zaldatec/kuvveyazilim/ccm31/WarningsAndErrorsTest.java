@@ -24,8 +24,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The offline warning, the progress bar's timer, and how failing handlers are reported. */
@@ -51,6 +53,17 @@ public class WarningsAndErrorsTest {
 
    @Test
    public void progressBarGoesAfterThreeAndAHalfSeconds() {
+      // A paused screen raises no Timer until it resumes; a destroyed one's clock stops.
+      ActivityController<Screen3> paused = Robolectric.buildActivity(Screen3.class).setup().pause();
+      View pausedBar = Screens.view(paused.get(), "Yatay_Progressbar1");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7000));
+      assertEquals(View.VISIBLE, pausedBar.getVisibility());
+      paused.resume();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+      assertEquals(View.GONE, pausedBar.getVisibility());
+      paused.pause().stop().destroy();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
       for (Class<? extends Form> type : Screens.ALL) {
          View bar = Screens.view(Screens.launch(type), "Yatay_Progressbar1");
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3400));
