@@ -43,9 +43,9 @@ public class Screen3$frame extends ModuleBody {
       case 28:
          return Screen3.bottomNavigationInit();
       case 30:
-         return Screen3.clockPropertiesBody();
+         return Screen3.clockInitRepl();
       case 31:
-         return Screen3.clockPropertiesBody2();
+         return Screen3.clockInit();
       case 32:
          return this.$main.Saat1$Timer();
       default:

@@ -43,9 +43,9 @@ public class galeri1$frame extends ModuleBody {
       case 28:
          return galeri1.bottomNavigationInit();
       case 30:
-         return galeri1.clockPropertiesBody();
+         return galeri1.clockInitRepl();
       case 31:
-         return galeri1.clockPropertiesBody2();
+         return galeri1.clockInit();
       case 32:
          return this.$main.Saat1$Timer();
       default:

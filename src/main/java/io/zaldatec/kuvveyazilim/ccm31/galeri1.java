@@ -128,7 +128,7 @@ public class galeri1 extends Form implements Runnable {
    static final FString webViewerReplClass;
    static final FString verticalArrangementClass;
    static final SimpleSymbol widthSymbol;
-   static final IntNum automaticSizeValue;
+   static final IntNum fillParentValue;
    static final SimpleSymbol heightSymbol;
    static final SimpleSymbol verticalArrangementSymbol;
    static final FString verticalArrangementReplClass;
@@ -304,7 +304,7 @@ public class galeri1 extends Form implements Runnable {
          webViewerReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
          verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         automaticSizeValue = IntNum.make(-2);
+         fillParentValue = IntNum.make(-2);
          heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          verticalArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Dikey_Düzen1").readResolve();
          verticalArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -644,13 +644,13 @@ public class galeri1 extends Form implements Runnable {
    }
 
    static Object verticalArrangementInitRepl() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, heightSymbol, automaticSizeValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, widthSymbol, automaticSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    static Object verticalArrangementInit() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, heightSymbol, automaticSizeValue, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, widthSymbol, automaticSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, heightSymbol, fillParentValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, widthSymbol, fillParentValue, numberSymbol);
    }
 
    /**
@@ -659,8 +659,8 @@ public class galeri1 extends Form implements Runnable {
     */
    static Object webViewerInitRepl() {
       runtime.setAndCoerceProperty$Ex(webViewerSymbol, followLinksSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, automaticSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthSymbol, automaticSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, fillParentValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthSymbol, fillParentValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewerSymbol, homeUrlSymbol, "https://www.demoacademy.example/album", textSymbol);
       runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
@@ -668,8 +668,8 @@ public class galeri1 extends Form implements Runnable {
 
    static Object webViewerInit() {
       runtime.setAndCoerceProperty$Ex(webViewerSymbol, followLinksSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, automaticSizeValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthSymbol, automaticSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, fillParentValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthSymbol, fillParentValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewerSymbol, homeUrlSymbol, "https://www.demoacademy.example/album", textSymbol);
       runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
@@ -719,14 +719,14 @@ public class galeri1 extends Form implements Runnable {
 
    /**
     * TimerAlwaysFires is set before TimerInterval. The interval is 3500 milliseconds.
-    * clockPropertiesBody and clockPropertiesBody2 must stay identical.
+    * clockInitRepl and clockInit must stay identical.
     */
-   static Object clockPropertiesBody() {
+   static Object clockInitRepl() {
       runtime.setAndCoerceProperty$Ex(clockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(clockSymbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
    }
 
-   static Object clockPropertiesBody2() {
+   static Object clockInit() {
       runtime.setAndCoerceProperty$Ex(clockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(clockSymbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
    }
