@@ -91,13 +91,13 @@ public class kurumsal1 extends Form implements Runnable {
     static final SimpleSymbol timerIntervalSymbol;
     static final SimpleSymbol timerAlwaysFiresSymbol;
     static final SimpleSymbol clockSymbol;
-    static final FString clockClassName;
+    static final FString clockReplTypeName;
     static final FString activityStarterTypeName;
-    static final FString activityStarterClassName;
+    static final FString activityStarterReplTypeName;
     static final FString networkTypeName;
-    static final FString networkClassName;
+    static final FString networkReplTypeName;
     static final FString notifierTypeName;
-    static final FString notifierClassName;
+    static final FString notifierReplTypeName;
     static final SimpleSymbol itemSelectedSymbol;
     static final SimpleSymbol bottomNavItemSelectedSymbol;
     static final SimpleSymbol textSymbol;
@@ -115,27 +115,27 @@ public class kurumsal1 extends Form implements Runnable {
     static final PairWithPosition openKurumsalTypes;
     static final PairWithPosition equalsOneTypes;
     static final SimpleSymbol idSymbol;
-    static final FString zaldatecBottomNavigationTypeName;
+    static final FString kodularBottomNavigationTypeName;
     static final IntNum selectedColorValue;
     static final SimpleSymbol selectedColorSymbol;
-    static final FString zaldatecBottomNavigationClassName;
+    static final FString kodularBottomNavigationReplTypeName;
     static final FString webViewerTypeName;
     static final SimpleSymbol homeUrlSymbol;
     static final SimpleSymbol webViewerSymbol;
-    static final FString webViewerClassName;
+    static final FString webViewerReplTypeName;
     static final FString verticalArrangementTypeName;
     static final SimpleSymbol widthSymbol;
     static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol verticalArrangementSymbol;
-    static final FString verticalArrangementClassName;
+    static final FString verticalArrangementReplTypeName;
     static final FString progressbarTypeName;
     static final IntNum progressColorValue;
     static final SimpleSymbol progressColorSymbol;
     static final IntNum indeterminateColorValue;
     static final SimpleSymbol indeterminateColorSymbol;
     static final SimpleSymbol progressbarSymbol;
-    static final FString progressbarClassName;
+    static final FString progressbarReplTypeName;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol onInitializeSymbol;
     static final IntNum minusOne;
@@ -258,13 +258,13 @@ public class kurumsal1 extends Form implements Runnable {
             timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             clockSymbol = (SimpleSymbol) new SimpleSymbol("Saat1").readResolve();
-            clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            clockReplTypeName = new FString("com.google.appinventor.components.runtime.Clock");
             activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarterReplTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             networkTypeName = new FString("com.google.appinventor.components.runtime.Network");
-            networkClassName = new FString("com.google.appinventor.components.runtime.Network");
+            networkReplTypeName = new FString("com.google.appinventor.components.runtime.Network");
             notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierReplTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
             itemSelectedSymbol = (SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve();
             bottomNavItemSelectedSymbol = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -317,7 +317,7 @@ public class kurumsal1 extends Form implements Runnable {
                     "/tmp/1582678887843_0.2895572202668507-0/youngandroidproject/../src/io/zaldatec/demosoft/ccm31/kurumsal1.yail",
                     307286);
             idSymbol = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-            zaldatecBottomNavigationTypeName = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+            kodularBottomNavigationTypeName = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             // Word 0 carries the bits and word 1 stays 0, so IntNum reads this as a non-negative
             // two-word number. For example, the word -1 becomes 4294967295 rather than -1. The
             // other two-word color values below are built the same way.
@@ -325,17 +325,17 @@ public class kurumsal1 extends Form implements Runnable {
             selectedColorWords[0] = -8244604;
             selectedColorValue = IntNum.make(selectedColorWords);
             selectedColorSymbol = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
-            zaldatecBottomNavigationClassName = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+            kodularBottomNavigationReplTypeName = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
             webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
             homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             webViewerSymbol = (SimpleSymbol) new SimpleSymbol("Web_G\u00f6r\u00fcnt\u00fcleyicisi1").readResolve();
-            webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerReplTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
             verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             verticalArrangementSymbol = (SimpleSymbol) new SimpleSymbol("Dikey_D\u00fczen1").readResolve();
-            verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangementReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             progressbarTypeName = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
             int[] progressColorWords = new int[2];
             progressColorWords[0] = -5556316;
@@ -346,7 +346,7 @@ public class kurumsal1 extends Form implements Runnable {
             indeterminateColorValue = IntNum.make(indeterminateColorWords);
             indeterminateColorSymbol = (SimpleSymbol) new SimpleSymbol("IndeterminateColor").readResolve();
             progressbarSymbol = (SimpleSymbol) new SimpleSymbol("Yatay_Progressbar1").readResolve();
-            progressbarClassName = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+            progressbarReplTypeName = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             onInitializeSymbol = (SimpleSymbol) new SimpleSymbol("kurumsal1$Initialize").readResolve();
             minusOne = IntNum.make(-1);
@@ -548,13 +548,13 @@ public class kurumsal1 extends Form implements Runnable {
         }
         Yatay_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, progressbarClassName, progressbarSymbol, progressbarThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, progressbarReplTypeName, progressbarSymbol, progressbarThunk), $result);
         } else {
             addToComponents(formNameSymbol, progressbarTypeName, progressbarSymbol, progressbarInitThunk);
         }
         Dikey_Düzen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassName, verticalArrangementSymbol, verticalThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementReplTypeName, verticalArrangementSymbol, verticalThunk), $result);
         } else {
             addToComponents(formNameSymbol, verticalArrangementTypeName, verticalArrangementSymbol, verticalInitThunk);
         }
@@ -562,15 +562,15 @@ public class kurumsal1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The web viewer's container is the vertical arrangement, not the form. That
             // arrangement must be registered before it.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementSymbol, webViewerClassName, webViewerSymbol, webViewerThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementSymbol, webViewerReplTypeName, webViewerSymbol, webViewerThunk), $result);
         } else {
             addToComponents(verticalArrangementSymbol, webViewerTypeName, webViewerSymbol, webViewerInitThunk);
         }
         Bottom_Navigation1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, zaldatecBottomNavigationClassName, bottomNavigation1Symbol, bottomNavThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, kodularBottomNavigationReplTypeName, bottomNavigation1Symbol, bottomNavThunk), $result);
         } else {
-            addToComponents(formNameSymbol, zaldatecBottomNavigationTypeName, bottomNavigation1Symbol, bottomNavInitThunk);
+            addToComponents(formNameSymbol, kodularBottomNavigationTypeName, bottomNavigation1Symbol, bottomNavInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bottomNavItemSelectedSymbol, Bottom_Navigation1$ItemSelected);
@@ -587,25 +587,25 @@ public class kurumsal1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The notifier, network and activity starter have no property thunk, so Boolean.FALSE
             // stands in for it.
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClassName, notifierSymbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierReplTypeName, notifierSymbol, Boolean.FALSE), $result);
         } else {
             addToComponents(formNameSymbol, notifierTypeName, notifierSymbol, Boolean.FALSE);
         }
         Ağ1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, networkClassName, networkSymbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, networkReplTypeName, networkSymbol, Boolean.FALSE), $result);
         } else {
             addToComponents(formNameSymbol, networkTypeName, networkSymbol, Boolean.FALSE);
         }
         Aktivite_başlatıcısı1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterClassName, activityStarterSymbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterReplTypeName, activityStarterSymbol, Boolean.FALSE), $result);
         } else {
             addToComponents(formNameSymbol, activityStarterTypeName, activityStarterSymbol, Boolean.FALSE);
         }
         Saat1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassName, clockSymbol, saat1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockReplTypeName, clockSymbol, saat1Thunk), $result);
         } else {
             addToComponents(formNameSymbol, clockTypeName, clockSymbol, saat1InitThunk);
         }
