@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1015,8 +1014,6 @@ public class Screen3 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] $symbols) {
       try {
          LList symbols = LList.makeList($symbols, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1039,7 +1036,7 @@ public class Screen3 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -1076,23 +1073,23 @@ public class Screen3 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      appPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+      appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen3$Initialize = new ModuleMethod(frame, 20, formInitializeSymbol, 0);
-      progressbarInitReplThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-      progressbarInitThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-      verticalArrangementInitReplThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-      verticalArrangementInitThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-      webViewerInitReplThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-      webViewerInitThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-      bottomNavigationInitReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-      bottomNavigationInitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
+      progressbarInitReplThunk = new ModuleMethod(frame, 21, null, 0);
+      progressbarInitThunk = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangementInitReplThunk = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangementInitThunk = new ModuleMethod(frame, 24, null, 0);
+      webViewerInitReplThunk = new ModuleMethod(frame, 25, null, 0);
+      webViewerInitThunk = new ModuleMethod(frame, 26, null, 0);
+      bottomNavigationInitReplThunk = new ModuleMethod(frame, 27, null, 0);
+      bottomNavigationInitThunk = new ModuleMethod(frame, 28, null, 0);
       this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 29, bottomNavigationItemSelectedSymbol, 8194);
-      clockInitReplThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-      clockInitThunk = new ModuleMethod(frame, 31, (Object) null, 0);
+      clockInitReplThunk = new ModuleMethod(frame, 30, null, 0);
+      clockInitThunk = new ModuleMethod(frame, 31, null, 0);
       this.Saat1$Timer = new ModuleMethod(frame, 32, clockTimerSymbol, 0);
    }
 

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -479,8 +478,7 @@ public class kurumsal1 extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment takes the form's name, and global variables get their own
@@ -670,15 +668,13 @@ public class kurumsal1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(networkSymbol, isConnectedSymbol, LList.Empty, LList.Empty)), notTypes, "not")
                 != Boolean.FALSE) {
-            SimpleSymbol dialogComponent = notifierSymbol;
-            SimpleSymbol dialogMethod = customMessageDialogSymbol;
             Pair dialogArgs;
             // list1 holds the message, and chain4 appends the title, button text, icon and the
             // boolean. That gives the five arguments in the order customMessageDialogTypes
             // expects: four text values, then one boolean.
             LList.chain4(dialogArgs = LList.list1("\u0130nternet ba\u011flant\u0131n\u0131z olmadan uygulamay\u0131 t\u00fcm \u00f6zellikleriyle kullanamazs\u0131n\u0131z. L\u00fctfen internet ba\u011flant\u0131n\u0131z\u0131 aktif hale getiriniz."),
                     "\u0130nternet Ba\u011flant\u0131n\u0131z Yok", "ANLADIM", "wifibeyaz.png", Boolean.TRUE);
-            runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, customMessageDialogTypes);
+            runtime.callComponentMethod(notifierSymbol, customMessageDialogSymbol, dialogArgs, customMessageDialogTypes);
         }
         // TitlebarTextColor uses the one-word minusOne, which stays negative. The two-word color
         // values used elsewhere stay positive.
@@ -737,7 +733,6 @@ public class kurumsal1 extends Form implements Runnable {
         Object sanitizedId = runtime.sanitizeComponentData($id);
         runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod equalsOne = runtime.yail$Mnequal$Qu;
         // each comparison first guards against an unbound $id
         Object idOne;
         if (sanitizedId instanceof Package) {
@@ -752,12 +747,11 @@ public class kurumsal1 extends Form implements Runnable {
         Object result;
         // The id is compared with 1 to 5 in turn. Only the first match acts. An id outside 1..5
         // yields Values.empty and nothing happens.
-        if (runtime.callYailPrimitive(equalsOne, LList.list2(idOne, intOne), equalsOneTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idOne, intOne), equalsOneTypes, "=") != Boolean.FALSE) {
             // Id 1 reopens this same screen, kurumsal1.
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kurumsal1"), openKurumsalTypes,
                     "open another screen");
         } else {
-            ModuleMethod equalsTwo = runtime.yail$Mnequal$Qu;
             Object idTwo;
             if (sanitizedId instanceof Package) {
                 Object[] parts = new Object[3];
@@ -768,11 +762,10 @@ public class kurumsal1 extends Form implements Runnable {
             } else {
                 idTwo = sanitizedId;
             }
-            if (runtime.callYailPrimitive(equalsTwo, LList.list2(idTwo, intTwo), equalsTwoTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idTwo, intTwo), equalsTwoTypes, "=") != Boolean.FALSE) {
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("galeri1"), openGaleriTypes,
                         "open another screen");
             } else {
-                ModuleMethod equalsThree = runtime.yail$Mnequal$Qu;
                 Object idThree;
                 if (sanitizedId instanceof Package) {
                     Object[] parts = new Object[3];
@@ -783,11 +776,10 @@ public class kurumsal1 extends Form implements Runnable {
                 } else {
                     idThree = sanitizedId;
                 }
-                if (runtime.callYailPrimitive(equalsThree, LList.list2(idThree, intThree), equalsThreeTypes, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idThree, intThree), equalsThreeTypes, "=") != Boolean.FALSE) {
                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreen3Types,
                             "open another screen");
                 } else {
-                    ModuleMethod equalsFour = runtime.yail$Mnequal$Qu;
                     Object idFour;
                     if (sanitizedId instanceof Package) {
                         Object[] parts = new Object[3];
@@ -798,7 +790,7 @@ public class kurumsal1 extends Form implements Runnable {
                     } else {
                         idFour = sanitizedId;
                     }
-                    if (runtime.callYailPrimitive(equalsFour, LList.list2(idFour, intFour), equalsFourTypes, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idFour, intFour), equalsFourTypes, "=") != Boolean.FALSE) {
                         // Id 4 opens no screen. It sets Action and then DataUri on the activity
                         // starter, then starts it. Both properties must be set before
                         // StartActivity for the intent to carry them.
@@ -807,7 +799,6 @@ public class kurumsal1 extends Form implements Runnable {
                                 "https://www.youtube.com/channel/CHANNEL_ID", textSymbol);
                         result = runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
                     } else {
-                        ModuleMethod equalsFive = runtime.yail$Mnequal$Qu;
                         // On the last branch the sanitized id itself is overwritten with the error
                         // result, because no later comparison needs the original value.
                         if (sanitizedId instanceof Package) {
@@ -817,7 +808,7 @@ public class kurumsal1 extends Form implements Runnable {
                             parts[2] = " is not bound in the current context";
                             sanitizedId = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                         }
-                        result = runtime.callYailPrimitive(equalsFive, LList.list2(sanitizedId, intFive), equalsFiveTypes, "=") != Boolean.FALSE
+                        result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, intFive), equalsFiveTypes, "=") != Boolean.FALSE
                                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("website1"),
                                 openWebsiteTypes, "open another screen") : Values.empty;
                     }
@@ -872,18 +863,8 @@ public class kurumsal1 extends Form implements Runnable {
      * not throw.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // The flag ends up odd exactly when the environment is non-null. A null environment goes 1
-        // then 2, which gives bit 0 clear. A non-null environment goes 0 then 1, which gives bit 0
-        // set.
-        flag++;
         // true when the form environment exists
-        boolean hasEnvironment = (flag & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // Returns the bound value only when the environment exists and the name is bound in it.
         // Otherwise it returns default$Mnvalue, so a missing environment never causes a null
         // dereference here.
@@ -1090,9 +1071,8 @@ public class kurumsal1 extends Form implements Runnable {
                 // therefore lands in the global variable environment before the after-creation
                 // steps run.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1159,9 +1139,8 @@ public class kurumsal1 extends Form implements Runnable {
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1179,7 +1158,7 @@ public class kurumsal1 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called on each component only after every component's properties
                 // have been applied by the loop above.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1206,8 +1185,6 @@ public class kurumsal1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1229,7 +1206,7 @@ public class kurumsal1 extends Form implements Runnable {
                 // order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;

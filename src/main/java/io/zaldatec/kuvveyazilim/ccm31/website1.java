@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -493,7 +492,6 @@ public class website1 extends Form implements Runnable {
       runtime.sanitizeComponentData(title);
       runtime.setThisForm();
       // Each check below signals an "Unbound Variable" error when $id is not bound
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object idValue;
       if (!(id instanceof Package)) {
          idValue = id;
@@ -506,10 +504,9 @@ public class website1 extends Form implements Runnable {
       }
 
       Object result;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(idValue, ONE), EQUAL_ARG_TYPES_1, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, ONE), EQUAL_ARG_TYPES_1, "=") != Boolean.FALSE) {
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kurumsal1"), OPEN_SCREEN_ARG_TYPES_1, "open another screen");
       } else {
-         equalProc = runtime.yail$Mnequal$Qu;
          if (!(id instanceof Package)) {
             idValue = id;
          } else {
@@ -520,10 +517,9 @@ public class website1 extends Form implements Runnable {
             idValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
          }
 
-         if (runtime.callYailPrimitive(equalProc, LList.list2(idValue, TWO), EQUAL_ARG_TYPES_2, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, TWO), EQUAL_ARG_TYPES_2, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("galeri1"), OPEN_SCREEN_ARG_TYPES_2, "open another screen");
          } else {
-            equalProc = runtime.yail$Mnequal$Qu;
             if (!(id instanceof Package)) {
                idValue = id;
             } else {
@@ -534,10 +530,9 @@ public class website1 extends Form implements Runnable {
                idValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             }
 
-            if (runtime.callYailPrimitive(equalProc, LList.list2(idValue, THREE), EQUAL_ARG_TYPES_3, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, THREE), EQUAL_ARG_TYPES_3, "=") != Boolean.FALSE) {
                result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN_ARG_TYPES_3, "open another screen");
             } else {
-               equalProc = runtime.yail$Mnequal$Qu;
                if (!(id instanceof Package)) {
                   idValue = id;
                } else {
@@ -548,14 +543,13 @@ public class website1 extends Form implements Runnable {
                   idValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
                }
 
-               if (runtime.callYailPrimitive(equalProc, LList.list2(idValue, FOUR), EQUAL_ARG_TYPES_4, "=") != Boolean.FALSE) {
+               if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, FOUR), EQUAL_ARG_TYPES_4, "=") != Boolean.FALSE) {
                   // Action and DataUri are set again on every selection, so StartActivity always
                   // uses these values whatever was set on the starter before.
                   runtime.setAndCoerceProperty$Ex(SYM_AKTIVITE_BASLATICISI1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
                   runtime.setAndCoerceProperty$Ex(SYM_AKTIVITE_BASLATICISI1, SYM_DATA_URI, "https://www.youtube.com/channel/YOUR_CHANNEL_ID", SYM_TEXT);
                   result = runtime.callComponentMethod(SYM_AKTIVITE_BASLATICISI1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                } else {
-                  equalProc = runtime.yail$Mnequal$Qu;
                   if (!(id instanceof Package)) {
                      idValue = id;
                   } else {
@@ -566,7 +560,7 @@ public class website1 extends Form implements Runnable {
                      idValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
                   }
 
-                  if (runtime.callYailPrimitive(equalProc, LList.list2(idValue, FIVE), EQUAL_ARG_TYPES_5, "=") != Boolean.FALSE) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, FIVE), EQUAL_ARG_TYPES_5, "=") != Boolean.FALSE) {
                      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("website1"), OPEN_SCREEN_ARG_TYPES_5, "open another screen");
                   } else {
                      result = Values.empty;
@@ -632,11 +626,7 @@ public class website1 extends Form implements Runnable {
     * binding.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      // isNull + 1 & 1 is nonzero only when isNull is 0, so the bound value is returned only when
-      // the environment exists and name is bound. For example, isNull 0 gives 1 & 1 = 1 (look up),
-      // and isNull 1 gives 2 & 1 = 0 (use defaultValue).
-      return (isNull + 1 & 1) != 0 && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -912,8 +902,6 @@ public class website1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArray) {
       try {
          LList symbols = LList.makeList(symbolArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
 
@@ -923,7 +911,7 @@ public class website1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol((CharSequence)joined);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
