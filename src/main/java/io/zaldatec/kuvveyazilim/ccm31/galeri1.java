@@ -100,7 +100,7 @@ public class galeri1 extends Form implements Runnable {
    static final SimpleSymbol itemSelectedSymbol;
    static final SimpleSymbol bottomNavigationItemSelectedSymbol;
    static final SimpleSymbol textSymbol;
-   static final PairWithPosition openScreenTypes4;
+   static final PairWithPosition openScreenTypes5;
    static final PairWithPosition equalsTypes5;
    static final SimpleSymbol startActivitySymbol;
    static final SimpleSymbol dataUriSymbol;
@@ -271,7 +271,7 @@ public class galeri1 extends Form implements Runnable {
          textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // Each type list has one entry per argument of the call it describes. open another screen
          // takes one text; = takes two any.
-         openScreenTypes4 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1582678887843_0.2895572202668507-0/youngandroidproject/../src/io/zaldatec/demosoft/ccm31/galeri1.yail", 333025);
+         openScreenTypes5 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1582678887843_0.2895572202668507-0/youngandroidproject/../src/io/zaldatec/demosoft/ccm31/galeri1.yail", 333025);
          equalsTypes5 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1582678887843_0.2895572202668507-0/youngandroidproject/../src/io/zaldatec/demosoft/ccm31/galeri1.yail", 332932), "/tmp/1582678887843_0.2895572202668507-0/youngandroidproject/../src/io/zaldatec/demosoft/ccm31/galeri1.yail", 332927);
          startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
          dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
@@ -755,7 +755,7 @@ public class galeri1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, "https://www.youtube.com/channel/CHANNEL_ID", textSymbol);
          selectionResult = runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"}), "Unbound Variable") : $id, intFive), equalsTypes5, "=") != Boolean.FALSE) {
-         selectionResult = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("website1"), openScreenTypes4, "open another screen");
+         selectionResult = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("website1"), openScreenTypes5, "open another screen");
       } else {
          // Any id outside 1 to 5 opens nothing and returns Values.empty.
          selectionResult = Values.empty;
