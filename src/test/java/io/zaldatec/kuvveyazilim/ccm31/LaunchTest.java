@@ -3,6 +3,7 @@ package io.zaldatec.kuvveyazilim.ccm31;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
@@ -59,6 +60,6 @@ public class LaunchTest {
       assertEquals(-1, screen.getTitleColor());
       assertEquals(View.VISIBLE, Screens.view(screen, "Yatay_Progressbar1").getVisibility());
       assertTrue(ShadowDialog.getShownDialogs().isEmpty());
-      assertNull(org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity());
+      assertNull(shadowOf(screen).getNextStartedActivity());
    }
 }
