@@ -49,12 +49,12 @@ public abstract class ModuleBody {
    public static void runCleanup(CallContext context, Throwable failure, Consumer saved) {
       context.consumer = saved;
       if (failure != null) {
-         throw ModuleBody.<RuntimeException>sneaky(failure);
+         throw rethrow(failure);
       }
    }
 
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+   protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

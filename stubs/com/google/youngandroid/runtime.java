@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -54,11 +55,8 @@ public class runtime extends ModuleBody implements Runnable {
 
    public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) {
       Object[] coerced = coerceAll(args, types, methodName);
-      Object[] invokeArgs = new Object[coerced.length + 2];
-      invokeArgs[0] = lookupComponent(component);
-      invokeArgs[1] = methodName;
-      System.arraycopy(coerced, 0, invokeArgs, 2, coerced.length);
-      return call(Invoke.invoke, invokeArgs);
+      Object method = call(GetNamedPart.getNamedPart, new Object[] {lookupComponent(component), methodName});
+      return call((Procedure) method, coerced);
    }
 
    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object codeblocksName) {
@@ -158,10 +156,5 @@ public class runtime extends ModuleBody implements Runnable {
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 }
