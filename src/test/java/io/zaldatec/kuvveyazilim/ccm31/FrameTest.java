@@ -60,21 +60,21 @@ public class FrameTest {
          assertEquals("yok", call(procedure.get(4), new SimpleSymbol("bağsız").readResolve(), "yok"));
          assertSame(Boolean.TRUE, call(procedure.get(6), key));
          call(procedure.get(7), key, "genel");
-         assertEquals("genel", ((Environment) field(screen, "global$Mnvar$Mnenvironment")).get(key));
+         assertEquals("genel", ((Environment) Screens.field(screen, "global$Mnvar$Mnenvironment")).get(key));
          call(procedure.get(8), "Saat1", "Timer");
-         assertEquals("Timer", ((Pair) ((Pair) field(screen, "events$Mnto$Mnregister")).getCar()).getCdr());
+         assertEquals("Timer", ((Pair) ((Pair) Screens.field(screen, "events$Mnto$Mnregister")).getCar()).getCdr());
          call(procedure.get(9), "kap", "tür", "ad", "thunk");
-         assertEquals("(kap tür ad thunk)", ((Pair) field(screen, "components$Mnto$Mncreate")).getCar().toString());
+         assertEquals("(kap tür ad thunk)", ((Pair) Screens.field(screen, "components$Mnto$Mncreate")).getCar().toString());
          call(procedure.get(10), key, "thunk");
-         assertEquals("(anahtar thunk)", ((Pair) field(screen, "global$Mnvars$Mnto$Mncreate")).getCar().toString());
+         assertEquals("(anahtar thunk)", ((Pair) Screens.field(screen, "global$Mnvars$Mnto$Mncreate")).getCar().toString());
          call(procedure.get(11), "sonra");
-         assertEquals("sonra", ((Pair) field(screen, "form$Mndo$Mnafter$Mncreation")).getCar());
+         assertEquals("sonra", ((Pair) Screens.field(screen, "form$Mndo$Mnafter$Mncreation")).getCar());
          call(procedure.get(12), "hata");
          call(procedure.get(13), new IllegalStateException("bozuk"));
          assertEquals("bozuk", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
          View bar = Screens.view(screen, "Yatay_Progressbar1");
-         Object clock = field(screen, "Saat1");
+         Object clock = Screens.field(screen, "Saat1");
          assertSame(Boolean.TRUE, call(procedure.get(14), clock, "Saat1", "Timer", new Object[0]));
          assertEquals(View.GONE, bar.getVisibility());
          bar.setVisibility(View.VISIBLE);
@@ -105,7 +105,7 @@ public class FrameTest {
             call(procedure.get(selector));
             assertEquals(entry.getValue()[1], Screens.page(screen));
          }
-         KodularBottomNavigation navigation = (KodularBottomNavigation) field(screen, "Bottom_Navigation1");
+         KodularBottomNavigation navigation = (KodularBottomNavigation) Screens.field(screen, "Bottom_Navigation1");
          for (int selector : new int[] {27, 28}) {
             navigation.SelectedColor(0);
             call(procedure.get(selector));
@@ -122,7 +122,7 @@ public class FrameTest {
          call(procedure.get(20));
          assertEquals(10, Screens.items(screen).size());
          call(procedure.get(18));
-         assertNotSame(clock, field(screen, "Saat1"));
+         assertNotSame(clock, Screens.field(screen, "Saat1"));
       }
    }
 
@@ -137,10 +137,6 @@ public class FrameTest {
          }
       }
       return procedures;
-   }
-
-   private static Object field(Form screen, String name) throws ReflectiveOperationException {
-      return screen.getClass().getField(name).get(screen);
    }
 
    private static Object call(ModuleMethod procedure, Object... args) throws Throwable {

@@ -41,13 +41,18 @@ final class Screens {
       }
    }
 
-   /** The view of the component the screen keeps in its public field of that name. */
-   static View view(Form screen, String field) {
+   /** The value of the screen's public field of that name. */
+   static Object field(Form screen, String name) {
       try {
-         return ((AndroidViewComponent) screen.getClass().getField(field).get(screen)).getView();
+         return screen.getClass().getField(name).get(screen);
       } catch (ReflectiveOperationException e) {
          throw new AssertionError(e);
       }
+   }
+
+   /** The view of the component the screen keeps in its public field of that name. */
+   static View view(Form screen, String field) {
+      return ((AndroidViewComponent) field(screen, field)).getView();
    }
 
    static List<TextView> items(Form screen) {
